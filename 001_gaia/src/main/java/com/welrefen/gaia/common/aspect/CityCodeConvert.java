@@ -12,7 +12,7 @@ public class CityCodeConvert {
 
     /**
      * Maps a region code to a normalized 6-digit code, e.g. "440305" gives "440300", "110105"
-     * gives "110000", "320581" gives "320100".
+     * gives "110000", "320105" gives "320100".
      */
     public static String convert(String cityCode) {
 

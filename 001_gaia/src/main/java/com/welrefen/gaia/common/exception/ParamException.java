@@ -1,5 +1,7 @@
 package com.welrefen.gaia.common.exception;
 
+import com.welrefen.gaia.exception.ErrorCode;
+
 /**
  * 参数异常
  */

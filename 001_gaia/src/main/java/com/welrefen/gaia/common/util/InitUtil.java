@@ -1,6 +1,6 @@
 package com.welrefen.gaia.common.util;
 
-import com.welrefen.gaia.common.business.citycode.CityCodeManager;
+import com.welrefen.gaia.business.citycode.CityCodeManager;
 
 /**
  * 公共初始化
