@@ -26,8 +26,8 @@ public class ExceptionHelperTest {
 		SystemException y = assertThrows(SystemException.class, () -> ExceptionHelper.throwException(ErrorCode.UN_SUPPORT_ERROR));
 		assertEquals(Integer.valueOf(35001), y.getCode());
 		assertEquals("暂不支持该地区:", y.getMessage());
-		// 40000 以上的错误码不抛出异常
-		ExceptionHelper.throwException(ErrorCode.MD5_SIGN_ERROR);
+		y = assertThrows(SystemException.class, () -> ExceptionHelper.notNull(null, ErrorCode.MD5_SIGN_ERROR));
+		assertEquals(Integer.valueOf(50000), y.getCode());
 
 		s = assertThrows(ServiceException.class, () -> ExceptionHelper.throwServiceException(ErrorCode.INSURE_INSURE_CONFIRM_ERROR, "拒保"));
 		assertEquals(Integer.valueOf(26000), s.getCode());

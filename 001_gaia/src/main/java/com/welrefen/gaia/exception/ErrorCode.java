@@ -47,7 +47,7 @@ public enum ErrorCode {
 	
 	/**
 	 * The numeric range of the code picks the exception type in ExceptionHelper.throwException:
-	 * 10000-19999 param, 20000-29999 service, 30000-39999 system.
+	 * 10000-19999 param, 20000-29999 service, any other system.
 	 */
 	ErrorCode(Integer errorCode, String errorMsg) {
 		this.errorCode = errorCode;

@@ -48,8 +48,8 @@ public class ExceptionHelper {
 	}
 	
 	/**
-	 * Maps code ranges to ParamException, ServiceException or SystemException. For a code outside
-	 * 10000-39999 it returns normally, so callers such as notNull also pass silently.
+	 * Maps code ranges to ParamException, ServiceException or SystemException; any code from 30000
+	 * up, the warn codes included, throws SystemException.
 	 */
 	public static void throwException(ErrorCode errorCode) {
 		int code = errorCode.code();
@@ -57,7 +57,7 @@ public class ExceptionHelper {
 			throw new ParamException(errorCode);
 		} else if(20000 <= code && code < 30000) {
 			throw new ServiceException(errorCode);
-		} else if(30000 <= code && code < 40000) {
+		} else {
 			throw new SystemException(errorCode);
 		}
 	}
