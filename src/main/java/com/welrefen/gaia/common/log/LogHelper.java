@@ -67,11 +67,11 @@ public class LogHelper {
     		String content, String level){
         // Placeholders are filled in order: interface name, message type, session id, content.
         String logStr = "[Interfaces]: {}, [Type]: {}, [SessionId]: {}, [Content]: {}";
-        // The level is matched as a literal string; any value other than "info" or "error" logs
+        // The level is matched as a string; any value other than LEVEL_INFO or LEVEL_ERROR logs
         // nothing.
-        if ("info".equals(level)) {
+        if (LEVEL_INFO.equals(level)) {
         	logger.info(logStr, iName, messageType, sessionId, content);
-        } else if ("error".equals(level)) {
+        } else if (LEVEL_ERROR.equals(level)) {
         	logger.error(logStr, iName, messageType, sessionId, content);
         }
     }
