@@ -19,6 +19,6 @@ public class LogHelper {
 	 * so content is logged as given.
 	 */
 	private static void logSegMessage(Logger logger, String iName, String messageType, String sessionId, String content) {
-		logger.info("[Interfaces]: {}, [Type]: {}, [SessionId]: {}, [Content]: {}", new Object[]{iName, messageType, sessionId, content});
+		logger.info("[Interfaces]: {}, [Type]: {}, [SessionId]: {}, [Content]: {}", iName, messageType, sessionId, content);
 	}	
 }
