@@ -19,11 +19,11 @@ public class CityCodeConvert {
 	 */
 	public static String convert(String cityCode) {
 		// Needs at least four characters, otherwise substring throws; "441900" gives "440100".
-		String four = cityCode.substring(0, 4);
-		String two = cityCode.substring(0, 2);
+		String baseCity = cityCode.substring(0, 4);
+		String baseProvince = cityCode.substring(0, 2);
 		// Listed cities keep their four-digit prefix plus "00"; listed provinces become prefix
 		// plus "0000".
-		return ArrayUtils.contains(specialCity, four) ? four + "00" : two + (ArrayUtils.contains(specialPro, two) ? "0000" : "0100");
+		return ArrayUtils.contains(specialCity, baseCity) ? baseCity + "00" : baseProvince + (ArrayUtils.contains(specialPro, baseProvince) ? "0000" : "0100");
 	}
 	
 }
