@@ -54,12 +54,12 @@ public class DateUtil {
     
     /**
      * 解析格式化日期
-     * @param dataStr
+     * @param dateStr
      * @return  DateTime
      */
-    public static DateTime praseDate(String dataStr){
+    public static DateTime praseDate(String dateStr){
         // Accepts only yyyy-MM-dd; any other format makes Joda throw IllegalArgumentException.
-        return DateTime.parse(dataStr, dateFormatter);
+        return DateTime.parse(dateStr, dateFormatter);
     }
     
     /**
